@@ -1,0 +1,21 @@
+package com.aldazo.gambargambar;
+
+import android.app.Application;
+import android.content.Context;
+
+public class App extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        context = this;
+        Model.LoadModel();
+    }
+
+    public static Context getContext()
+    {
+        return context;
+    }
+}
